@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no handlers; nothing is registered through this class.
+ */
+public class mcreator_GlobalEventsrulecraftcharacters {
+
+}

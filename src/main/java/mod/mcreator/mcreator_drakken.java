@@ -1,0 +1,195 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityList;
+import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.BiomeGenBase;
+
+public class mcreator_drakken {
+
+	/**
+	 * Zombie-based mob with only swimming, wandering and idle looking, so it has no task that
+	 * picks a target.
+	 */
+	public static class Entitydrakken extends EntityZombie {
+
+		World world = null;
+
+		public Entitydrakken(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 5;
+			this.field_70178_ae = true;
+			this.func_82164_bB();
+
+			// Swimming at priority 0 runs before wandering at 6 and idle looking at 8.
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+		}
+
+		/**
+		 * Empty override so the constructor call above gives this mob no starting equipment.
+		 */
+		protected void func_82164_bB() {
+		}
+
+		/**
+		 * Rare drop: always exactly one item, whatever the looting level passed in.
+		 */
+		protected void func_70600_l(int par1) {
+			this.func_145779_a(Items.field_151166_bC, 1);
+		}
+
+		public boolean func_70650_aV() {
+			return true;
+		}
+
+		protected Item func_146068_u() {
+			return new ItemStack(Items.field_151119_aD).func_77973_b();
+		}
+
+		/**
+		 * Empty sound names, so this mob's living, hurt and death sounds are all silent.
+		 */
+		protected String func_70639_aQ() {
+			return "";
+		}
+
+		protected String func_70621_aR() {
+			return "";
+		}
+
+		protected String func_70673_aS() {
+			return "";
+		}
+
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entitydrakken entitydrakken = this;
+		}
+
+		protected void func_70069_a(float damage) {
+			// The superclass fall handler runs twice with the same damage, so any fall damage it
+			// applies is applied twice.
+			super.func_70069_a(damage);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_70069_a(damage);
+			Entitydrakken entitydrakken = this;
+		}
+
+		public void func_70645_a(DamageSource dsource) {
+			super.func_70645_a(dsource);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entitydrakken entitydrakken = this;
+		}
+
+		public void onKillEntity(EntityLiving entityLiving) {
+			super.func_70074_a(entityLiving);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entitydrakken entitydrakken = this;
+		}
+
+		/**
+		 * Always reports the interaction as handled, even if the superclass did nothing.
+		 */
+		public boolean func_70085_c(EntityPlayer entity) {
+			super.func_70085_c(entity);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+
+		public String getEntityName() {
+			return "drakken";
+		}
+
+	}
+
+	/**
+	 * Set in preInit to the global entity id handed out at registration; 0 until then.
+	 */
+	public static int mobid = 0;
+
+	public void load() {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		// Client-only: renders as a biped model with no shadow, using a texture under the default
+		// resource domain.
+		RenderingRegistry.registerEntityRenderingHandler(Entitydrakken.class, new RenderBiped(new ModelBiped(), 0.0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("17.png");
+			}
+		});
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// The same id is used for the global entity list, the mod registry and the spawn egg, so
+		// all three point at one entry.
+		int entityID = EntityRegistry.findGlobalUniqueEntityId();
+		mobid = entityID;
+		EntityRegistry.registerGlobalEntityID(Entitydrakken.class, "drakken", entityID);
+		EntityRegistry.registerModEntity(Entitydrakken.class, "drakken", entityID, instance, 64, 1, true);
+		EntityList.field_75627_a.put(Integer.valueOf(entityID),
+				new EntityList.EntityEggInfo(entityID, 3381759, 65331));
+		// Spawn weight 1 and groups of exactly one, so it appears rarely in its single biome.
+		EntityRegistry.addSpawn(Entitydrakken.class, 1, 1, 1, EnumCreatureType.monster,
+				new BiomeGenBase[] { BiomeGenBase.field_76774_n });
+	}
+
+}
