@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.7.10, not the real game: only what the mod calls, see README.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+
+public abstract class RenderBiped extends Render {
+	public final ModelBiped field_77071_a;
+
+	public RenderBiped(ModelBiped model, float shadowSize) {
+		field_77071_a = model;
+	}
+}
