@@ -14,6 +14,7 @@ import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityList;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
@@ -154,7 +155,7 @@ public class mcreator_sauron {
 		}
 
 
-		public void onKillEntity(EntityLiving entityLiving)
+		public void func_70074_a(EntityLivingBase entityLiving)
 		{
 			super.func_70074_a(entityLiving);
 			int x = (int) field_70165_t;
