@@ -7,10 +7,13 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
 import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.network.FMLEmbeddedChannel;
 import cpw.mods.fml.common.network.IGuiHandler;
 import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
+import java.util.EnumMap;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
@@ -31,6 +34,8 @@ public class rulecraftcharacters implements IFuelHandler, IWorldGenerator {
   public static CommonProxyrulecraftcharacters proxy;
   @Mod.Instance("rulecraftcharacters")
   public static rulecraftcharacters instance;
+  /** The mod's packet channel, one end a side; opened in load. */
+  public static EnumMap<Side, FMLEmbeddedChannel> channels;
 
   /**
    * The fourteen elements are numbered by field name; that number sets their order in every
@@ -190,6 +195,7 @@ public class rulecraftcharacters implements IFuelHandler, IWorldGenerator {
     // The GUI handler answers null on both sides for every id, so opening a GUI through this mod
     // shows nothing.
     NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+    channels = NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerrulecraftcharacters());
     // Element load runs after the handlers above are registered, in field order.
     this.mcreator_0.load();
     this.mcreator_1.load();
