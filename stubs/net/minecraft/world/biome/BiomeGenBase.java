@@ -2,18 +2,16 @@
 package net.minecraft.world.biome;
 
 public class BiomeGenBase {
-	public static final BiomeGenBase field_76778_j = new BiomeGenBase(8, "Hell");
-	public static final BiomeGenBase field_76779_k = new BiomeGenBase(9, "Sky");
-	public static final BiomeGenBase field_76774_n = new BiomeGenBase(12, "Ice Plains");
-	public static final BiomeGenBase field_76786_s = new BiomeGenBase(17, "DesertHills");
-	public static final BiomeGenBase field_76785_t = new BiomeGenBase(18, "ForestHills");
-	public static final BiomeGenBase field_76783_v = new BiomeGenBase(20, "Extreme Hills Edge");
+	public static final BiomeGenBase field_76778_j = new BiomeGenBase("Hell");
+	public static final BiomeGenBase field_76779_k = new BiomeGenBase("Sky");
+	public static final BiomeGenBase field_76774_n = new BiomeGenBase("Ice Plains");
+	public static final BiomeGenBase field_76786_s = new BiomeGenBase("DesertHills");
+	public static final BiomeGenBase field_76785_t = new BiomeGenBase("ForestHills");
+	public static final BiomeGenBase field_76783_v = new BiomeGenBase("Extreme Hills Edge");
 
-	public final int field_76756_M;
 	public final String field_76791_y;
 
-	public BiomeGenBase(int id, String name) {
-		field_76756_M = id;
+	public BiomeGenBase(String name) {
 		field_76791_y = name;
 	}
 }
