@@ -112,13 +112,10 @@ public class mcreator_anubis {
 		}
 
 		protected void func_70069_a(float damage) {
-			// The superclass fall handler runs twice with the same damage, so any fall damage it
-			// applies is applied twice.
 			super.func_70069_a(damage);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(damage);
 			Entityanubis entityanubis = this;
 		}
 
@@ -203,8 +200,8 @@ public class mcreator_anubis {
 		EntityRegistry.registerModEntity(Entityanubis.class, "anubis", entityID, instance, 64, 1, true);
 		EntityList.field_75627_a.put(Integer.valueOf(entityID),
 				new EntityList.EntityEggInfo(entityID, 3342591, 3407871));
-		// Spawn weight 8, groups of 2 to 1 creature; the minimum is above the maximum.
-		EntityRegistry.addSpawn(Entityanubis.class, 8, 2, 1, EnumCreatureType.monster,
+		// Spawn weight 8, groups of 1 to 2 creatures.
+		EntityRegistry.addSpawn(Entityanubis.class, 8, 1, 2, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76783_v });
 	}
 

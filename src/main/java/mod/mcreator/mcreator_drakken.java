@@ -98,13 +98,10 @@ public class mcreator_drakken {
 		}
 
 		protected void func_70069_a(float damage) {
-			// The superclass fall handler runs twice with the same damage, so any fall damage it
-			// applies is applied twice.
 			super.func_70069_a(damage);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(damage);
 			Entitydrakken entitydrakken = this;
 		}
 

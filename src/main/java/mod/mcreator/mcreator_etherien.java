@@ -97,7 +97,6 @@ public class mcreator_etherien {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_70069_a(damage);
 			Entityetherien entityetherien = this;
 			// Every fall handled here spawns a "drakken" at the truncated block position; creation
 			// by name returns null when no entity is registered under it, and the null check skips

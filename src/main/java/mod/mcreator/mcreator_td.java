@@ -135,7 +135,6 @@ public class mcreator_td {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_70069_a(damage);
 			
 		}
 

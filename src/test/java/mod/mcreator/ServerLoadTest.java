@@ -66,7 +66,7 @@ class ServerLoadTest {
 			spawns.add(Arrays.asList(spawn.entityClass, spawn.weight, spawn.min, spawn.max, spawn.type, spawn.biome));
 		EnumCreatureType monster = EnumCreatureType.monster;
 		assertEquals(Arrays.asList(Arrays.asList(mcreator_sauron.Entitysauron.class, 3, 3, 7, monster, BiomeGenBase.field_76779_k),
-				Arrays.asList(mcreator_anubis.Entityanubis.class, 8, 2, 1, monster, BiomeGenBase.field_76783_v),
+				Arrays.asList(mcreator_anubis.Entityanubis.class, 8, 1, 2, monster, BiomeGenBase.field_76783_v),
 				Arrays.asList(mcreator_drakken.Entitydrakken.class, 1, 1, 1, monster, BiomeGenBase.field_76774_n),
 				Arrays.asList(mcreator_etherien.Entityetherien.class, 20, 3, 30, monster, BiomeGenBase.field_76786_s),
 				Arrays.asList(mcreator_td.Entitytd.class, 5, 3, 4, monster, BiomeGenBase.field_76785_t),
