@@ -86,10 +86,6 @@ public class mcreator_etherien {
 
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityetherien entityetherien = this;
 		}
 
 		protected void func_70069_a(float damage) {
@@ -97,7 +93,6 @@ public class mcreator_etherien {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityetherien entityetherien = this;
 			// Every fall handled here spawns a "drakken" at the truncated block position; creation
 			// by name returns null when no entity is registered under it, and the null check skips
 			// the spawn.
@@ -112,10 +107,6 @@ public class mcreator_etherien {
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityetherien entityetherien = this;
 		}
 
 		public void func_70074_a(EntityLivingBase entityLiving) {
@@ -123,7 +114,6 @@ public class mcreator_etherien {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entityetherien entityetherien = this;
 			// Sent to all players on the server, not only the one killed.
 			MinecraftServer.func_71276_C()
 					.func_145747_a(new ChatComponentText("You Think you can ESCAPE FOOL!!!!!!!!!!!!!!!!!"));
@@ -160,9 +150,6 @@ public class mcreator_etherien {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

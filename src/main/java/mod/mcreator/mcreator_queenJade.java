@@ -130,45 +130,25 @@ public class mcreator_queenJade {
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			
 		}
 		protected void func_70069_a(float damage) 
 		{
 			super.func_70069_a(damage);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			
 		}
 
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			
 		}
 
 
 		public void func_70074_a(EntityLivingBase entityLiving)
 		{
 			super.func_70074_a(entityLiving);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			
 					}
 
 		public boolean func_70085_c(EntityPlayer entity) 
 		{
 			super.func_70085_c(entity);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			
 			// Returns true whatever the parent call returned.
 			return true;
 		}
