@@ -81,10 +81,10 @@ public class mcreator_anubis {
 		}
 
 		/**
-		 * Common drop item; wrapping it in a stack and taking the item back returns the same item.
+		 * Common drop item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151043_k).func_77973_b();
+			return Items.field_151043_k;
 		}
 
 		/**

@@ -71,7 +71,7 @@ public class mcreator_drakken {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151119_aD).func_77973_b();
+			return Items.field_151119_aD;
 		}
 
 		/**

@@ -69,7 +69,7 @@ public class mcreator_etherien {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151044_h).func_77973_b();
+			return Items.field_151044_h;
 		}
 
 		protected String func_70639_aQ() {

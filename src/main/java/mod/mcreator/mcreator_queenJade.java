@@ -105,8 +105,7 @@ public class mcreator_queenJade {
 		}
 		protected Item func_146068_u()
 		{
-			// Builds a stack only to read its item back out, so the result is the plain item.
-			return new ItemStack(Items.field_151043_k).func_77973_b();
+			return Items.field_151043_k;
 		}
 		
 		protected String func_70639_aQ()

@@ -106,8 +106,7 @@ public class mcreator_sauron {
 		}
 		protected Item func_146068_u()
 		{
-			// Builds a stack only to return its item.
-			return new ItemStack(Items.field_151137_ax).func_77973_b();
+			return Items.field_151137_ax;
 		}
 		
 		protected String func_70639_aQ()

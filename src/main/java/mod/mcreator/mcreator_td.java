@@ -99,8 +99,7 @@ public class mcreator_td {
 		}
 		protected Item func_146068_u()
 		{
-			// Returns the item taken from a freshly built stack.
-			return new ItemStack(Items.field_151079_bi).func_77973_b();
+			return Items.field_151079_bi;
 		}
 		
 		protected String func_70639_aQ()
