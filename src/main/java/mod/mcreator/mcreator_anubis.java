@@ -72,7 +72,7 @@ public class mcreator_anubis {
 		/**
 		 * Rare drop: always exactly one item, whatever the looting level passed in.
 		 */
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int looting) {
 			this.func_145779_a(Items.field_151114_aO, 1);
 		}
 

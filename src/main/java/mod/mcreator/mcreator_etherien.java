@@ -60,7 +60,7 @@ public class mcreator_etherien {
 		/**
 		 * Rare drop: always exactly one item, whatever the looting level passed in.
 		 */
-		protected void func_70600_l(int par1) {
+		protected void func_70600_l(int looting) {
 			this.func_145779_a(Items.field_151145_ak, 1);
 		}
 
